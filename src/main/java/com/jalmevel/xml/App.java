@@ -1,0 +1,14 @@
+package com.jalmevel.xml;
+
+/**
+ * Hello world!
+ *
+ */
+public class App {
+    /**
+     * Prints a fixed greeting and ignores any arguments.
+     */
+    public static void main(String[] args) {
+        System.out.println("Hello World!");
+    }
+}

@@ -1,0 +1,61 @@
+package com.jalmevel.xml.routing.request.model.types.descriptors;
+
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+
+/**
+ * Castor descriptor binding the XML type name "PriorityType" to the PriorityType enum.
+ */
+public class PriorityTypeDescriptor extends XMLClassDescriptorImpl {
+
+	private java.lang.String _nsPrefix;
+	private java.lang.String _nsURI;
+	private java.lang.String _xmlName;
+	private boolean _elementDefinition;
+
+	private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+	/**
+	 * Namespace prefix, URI and identity are never assigned, so their getters always return null.
+	 */
+	public PriorityTypeDescriptor() {
+		super();
+		_xmlName = "PriorityType";
+		_elementDefinition = false;
+	}
+
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+		return null;
+	}
+
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		return _identity;
+	}
+
+	public java.lang.Class getJavaClass() {
+		return com.jalmevel.xml.routing.request.model.types.PriorityType.class;
+	}
+
+	public java.lang.String getNameSpacePrefix() {
+		return _nsPrefix;
+	}
+
+	public java.lang.String getNameSpaceURI() {
+		return _nsURI;
+	}
+
+	/**
+	 * Validation is done by this descriptor itself through the inherited implementation.
+	 */
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+		return this;
+	}
+
+	public java.lang.String getXMLName() {
+		return _xmlName;
+	}
+
+	public boolean isElementDefinition() {
+		return _elementDefinition;
+	}
+
+}
