@@ -29,8 +29,8 @@ public class CmOrderGenerator {
 	private static final String ORDER_XML_PATH = "orderXML/";
 
 	/**
-	 * SimpleDateFormat is not thread-safe, and these shared instances are used by every call to
-	 * generateNewOrder.
+	 * SimpleDateFormat is not thread-safe: these shared instances are used only under the lock of
+	 * getFilePath.
 	 */
 	private static final DateFormat DATEFORMAT = new SimpleDateFormat(
 			"yyyy-MM-dd");
@@ -53,7 +53,7 @@ public class CmOrderGenerator {
 	/**
 	 * Both parts use the same instant so the file always lands in that instant's day directory.
 	 */
-	private static String getFilePath() {
+	private static synchronized String getFilePath() {
 		Date aDate = new Date();
 		return dateDir(aDate) + dateFile(aDate);
 	}
@@ -82,13 +82,14 @@ public class CmOrderGenerator {
 			log.debug("order xml: ");
 			FileWriter writer = new FileWriter("c:\\out.xml");
 			commercialOrder.marshal(writer);
+			writer.close();
 			// create and return an acceptance xml stmt.
 			return generateOrderAcceptance(true, commercialOrder
 					.getOrderNumber(), "Order Accepted");
 		} catch (Exception e) {
 			// Any failure still produces a rejection reply; the order number is included only if
 			// unmarshalling had already succeeded.
-			log.error(e.getStackTrace());
+			log.error(e.getMessage(), e);
 			String message = null == e.getMessage() ? "Unable to process request."
 					: e.getMessage();
 			return generateOrderAcceptance(false, null == commercialOrder ? null

@@ -7,16 +7,20 @@ import com.jalmevel.util.Util;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 public class CmOrderGeneratorTest {
 
@@ -75,5 +79,21 @@ public class CmOrderGeneratorTest {
         String reply = generate(ORDER.replace("headerType=\"city\"", "headerType=\"nickname\""));
         assertTrue(reply, reply.contains("<ACCEPTED>false</ACCEPTED>"));
         assertTrue(reply, reply.contains("HeaderTypeDataHandler"));
+    }
+
+    @Test
+    public void markupInTheOrderNumberIsEscapedInTheReply() throws Exception {
+        String reply = generate(ORDER.replace("4711", "47&lt;11"));
+        String message = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(reply.trim()))).getElementsByTagName("MESSAGE").item(0).getTextContent();
+        assertEquals("Order[47<11] status: Order Accepted", message);
+    }
+
+    @Test
+    public void eachOrderClosesTheFileItWritesBack() {
+        generate(ORDER);
+        int open = new File("/proc/self/fd").list().length;
+        generate(ORDER);
+        assertEquals(open, new File("/proc/self/fd").list().length);
     }
 }

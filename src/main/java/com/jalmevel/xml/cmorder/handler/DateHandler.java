@@ -41,7 +41,8 @@ public class DateHandler extends GeneralizedFieldHandler implements FieldHandler
 				date = formatter.parse((String) value);
 			}
 		} catch (ParseException px) {
-			date = new Date();
+			log.error("Unable to parse: " + value, px);
+			date = null;
 		} catch (Exception e) {
 			log.error("Unable to format: " + value + 
 					"for \"inhomedate\"", e);

@@ -53,7 +53,7 @@ public class CmOrder extends Order {
 		return marshaller;
 	}
 
-	private static Unmarshaller getUnmarshaller() {
+	private static Unmarshaller getUnmarshaller() throws MarshalException {
 		// The target class is CmOrder rather than Order, so the cast in unmarshal holds for the
 		// root object.
 		Unmarshaller unmarshaller = new Unmarshaller(CmOrder.class);
@@ -61,7 +61,7 @@ public class CmOrder extends Order {
 		try {
 			unmarshaller.setMapping(ORDER_MAPPING);
 		} catch (MappingException e) {
-			e.printStackTrace();
+			throw new MarshalException(e);
 		}
 
 		return unmarshaller;

@@ -5,6 +5,8 @@ import com.jalmevel.util.Version;
 
 import java.net.UnknownHostException;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 public class CommercialOrderAcceptance {
 	private CmOrder m_commercialOrder;
 	private boolean m_isAccepted;
@@ -50,8 +52,8 @@ public class CommercialOrderAcceptance {
 			m_isAccepted = false;
 		}
 		
-		// The version and host go into attributes without escaping, and so do the message bodies
-		// below.
+		// The version and host go into attributes without escaping; the message bodies below are
+		// escaped.
 		out
 			.append("\n")
 			.append("<COMMERCIALORDERACCEPTANCE version=\"").append(Version.getVersion()).append("\" host=\"").append(hostname).append("\">")
@@ -62,14 +64,14 @@ public class CommercialOrderAcceptance {
 		// one of the two is written.
 		if(m_isAccepted) {
 			out.append("<MESSAGE>");
-			out.append(m_message);
+			out.append(StringEscapeUtils.escapeXml(m_message));
 			out.append("</MESSAGE>");
 		}
 		
 		if(!m_isAccepted) {
 			out.append("<ERROR>");
 			out.append("<ERROR_MESSAGE>");
-			out.append(m_message);
+			out.append(StringEscapeUtils.escapeXml(m_message));
 			out.append("</ERROR_MESSAGE>");
 			out.append("</ERROR>");
 		}

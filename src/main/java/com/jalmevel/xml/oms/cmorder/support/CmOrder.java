@@ -107,9 +107,11 @@ public class CmOrder extends Order {
 		try {
 			FileWriter fw = new FileWriter("f:/downloads/sample-order-jms.xml");
 			order.marshal(fw);
+			fw.close();
 			
 			FileReader fr = new FileReader("f:/downloads/sample-order-jms.xml");
 			CmOrder cmorder = CmOrder.unmarshal(fr);
+			fr.close();
 			System.out.println(cmorder.toString());
 		}
 		catch (FileNotFoundException e) {

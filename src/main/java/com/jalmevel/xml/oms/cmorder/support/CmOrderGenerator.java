@@ -37,7 +37,7 @@ public class CmOrderGenerator {
 		return FILEDATEFORMAT.format(date).toString().toString()+XML_SUFFIX;
 	}
 	
-	private static String getFilePath(){
+	private static synchronized String getFilePath(){
 		Date aDate = new Date();
 		return dateDir(aDate)+dateFile(aDate);
 	}
@@ -65,12 +65,14 @@ public class CmOrderGenerator {
 			commercialOrder = CmOrder.unmarshal(orderXml.trim());
 
 			log.debug("order xml: ");
-			commercialOrder.marshal(new FileWriter("c:\\out.xml"));
+			FileWriter writer = new FileWriter("c:\\out.xml");
+			commercialOrder.marshal(writer);
+			writer.close();
 			
 			return generateOrderAcceptance(true, commercialOrder.getOrderNumber(), "Order Accepted");
 		} 
 		catch (Exception e) {
-			log.error(e.getStackTrace());
+			log.error(e.getMessage(), e);
 			String message = (null == e.getMessage()) ? "Unable to process request." : e.getMessage();
 			return generateOrderAcceptance(false, (null == commercialOrder) ? null : commercialOrder.getOrderNumber(), message);
 		}

@@ -5,6 +5,8 @@ import com.jalmevel.util.Version;
 
 import java.net.UnknownHostException;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 public class CommercialOrderAcceptance {
     public static String acceptance(CmOrder commercialOrder)
     {
@@ -58,14 +60,14 @@ public class CommercialOrderAcceptance {
 
 		if ( m_isAccepted ) {
 			out.append("<MESSAGE>");
-			out.append(m_message);
+			out.append(StringEscapeUtils.escapeXml(m_message));
 			out.append("</MESSAGE>");
 		}
 
 		if ( ! m_isAccepted ) {
 			out.append("<ERROR>");
 			out.append("<ERROR_MESSAGE>");
-			out.append(m_message);
+			out.append(StringEscapeUtils.escapeXml(m_message));
 			out.append("</ERROR_MESSAGE>");
 			out.append("</ERROR>");
 		}

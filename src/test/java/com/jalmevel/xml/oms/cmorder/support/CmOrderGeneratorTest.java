@@ -1,5 +1,6 @@
 package com.jalmevel.xml.oms.cmorder.support;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.jalmevel.util.Util;
@@ -8,12 +9,16 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.StringReader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 public class CmOrderGeneratorTest {
 
@@ -40,9 +45,25 @@ public class CmOrderGeneratorTest {
 	}
 
 	@Test
+	public void eachOrderClosesTheFileItWritesBack() throws Exception {
+		sampleOrderIsAccepted();
+		int open = new File("/proc/self/fd").list().length;
+		sampleOrderIsAccepted();
+		assertEquals(open, new File("/proc/self/fd").list().length);
+	}
+
+	@Test
 	public void nonXmlIsRejected() {
 		String reply = CmOrderGenerator.generateNewOrder(new ByteArrayInputStream("not an order".getBytes()));
 		assertTrue(reply, reply.contains("<ACCEPTED>false</ACCEPTED><ERROR><ERROR_MESSAGE>Order[] status: "));
 		assertTrue(reply, reply.contains("Content is not allowed in prolog."));
+	}
+
+	@Test
+	public void parserMessageWithMarkupIsEscapedInTheReply() throws Exception {
+		String reply = CmOrderGenerator.generateNewOrder(new ByteArrayInputStream("<order><a></b></order>".getBytes()));
+		String message = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new InputSource(new StringReader(reply.trim()))).getElementsByTagName("ERROR_MESSAGE").item(0).getTextContent();
+		assertTrue(message, message.contains("\"</a>\""));
 	}
 }

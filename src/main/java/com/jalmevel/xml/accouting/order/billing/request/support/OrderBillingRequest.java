@@ -99,10 +99,10 @@ public class OrderBillingRequest extends com.jalmevel.xml.accouting.order.billin
 		try {
 			FileWriter fw = new FileWriter("f:/downloads/sample-order-accouting.xml"); 
 			request.marshal(fw);
-			// fw is never closed before this read, so buffered output may not have reached the
-			// file yet.
+			fw.close();
 			FileReader fr = new FileReader("f:/downloads/sample-order-accouting.xml");
 			OrderBillingRequest billing = OrderBillingRequest.unmarshal(fr);
+			fr.close();
 			System.out.println(billing.toString());
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

@@ -118,12 +118,12 @@ public class OrderCommitJobsRequest extends CommitJobsRequest {
 		try {
 			FileWriter fw = new FileWriter(
 					"f:/downloads/sample-order-accouting-commit.xml");
-			// fw is never closed, so the file can still be incomplete when it is read back on the
-			// next line.
 			request.marshal(fw);
+			fw.close();
 			FileReader fr = new FileReader(
 					"f:/downloads/sample-order-accouting-commit.xml");
 			OrderCommitJobsRequest billing = OrderCommitJobsRequest.unmarshal(fr);
+			fr.close();
 			// This prints Object.toString() output unless CommitJobsRequest overrides it.
 			System.out.println(billing.toString());
 		} catch (FileNotFoundException e) {
