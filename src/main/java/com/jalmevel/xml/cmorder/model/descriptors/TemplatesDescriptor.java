@@ -94,7 +94,7 @@ public class TemplatesDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
             }
         } );
         desc.setSchemaType("list");
-        desc.setComponentType("com.jalmevel.util.xml.caster.cmorder.model.Template");
+        desc.setComponentType("com.jalmevel.xml.cmorder.model.Template");
         desc.setHandler(handler);
         // Required together with minOccurs 1 below means an empty templates element fails
         // validation.

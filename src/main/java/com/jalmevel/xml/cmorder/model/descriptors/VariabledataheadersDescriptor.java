@@ -89,7 +89,7 @@ public class VariabledataheadersDescriptor extends org.exolab.castor.xml.util.XM
             }
         } );
         desc.setSchemaType("list");
-        desc.setComponentType("com.jalmevel.util.xml.caster.cmorder.model.Header");
+        desc.setComponentType("com.jalmevel.xml.cmorder.model.Header");
         desc.setHandler(handler);
         // Required with minOccurs 1 means a variabledataheaders element without headers is
         // rejected.

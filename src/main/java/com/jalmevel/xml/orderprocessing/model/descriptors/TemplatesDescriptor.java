@@ -91,9 +91,7 @@ public class TemplatesDescriptor extends XMLClassDescriptorImpl  {
             }
         };
         desc.setSchemaType("list");
-        // The component type string names a different package order than the Template class passed
-        // to the descriptor above.
-        desc.setComponentType("com.jalmevel.orderprocessing.xml.model.Template");
+        desc.setComponentType("com.jalmevel.xml.orderprocessing.model.Template");
         desc.setHandler(handler);
         // Required plus minOccurs 1 below means validation rejects a "templates" element with no
         // "template" child.

@@ -77,9 +77,7 @@ public class VariabledataheadersDescriptor extends XMLClassDescriptorImpl {
             }
         };
         desc.setSchemaType("list");
-        // This component type string uses a different package order than the Header class given
-        // above.
-        desc.setComponentType("com.jalmevel.orderprocessing.xml.model.Header");
+        desc.setComponentType("com.jalmevel.xml.orderprocessing.model.Header");
         desc.setHandler(handler);
         // Together with minOccurs 1, at least one "header" child is needed for validation to pass.
         desc.setRequired(true);
