@@ -43,11 +43,11 @@ public class CmOrderGenerator {
 	 * Gives one directory per day, e.g. 2020-01-31/.
 	 */
 	private static String dateDir(Date date) {
-		return DATEFORMAT.format(date).toString() + "/";
+		return DATEFORMAT.format(date) + PATH_SEP;
 	}
 
 	private static String dateFile(Date date) {
-		return FILEDATEFORMAT.format(date).toString().toString() + ".xml";
+		return FILEDATEFORMAT.format(date) + XML_SUFFIX;
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class CmOrderGenerator {
 	public static String generateNewOrder(InputStream inputStream) {
 		CmOrder commercialOrder = null;
 		try {
-		    // 1. read and store it.
+		    // read and store it.
 			ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
 			BufferedOutputStream bos = new BufferedOutputStream(xmlStream);
 			FileUtil.copy(new BufferedInputStream(inputStream), bos);

@@ -74,7 +74,7 @@ public class CmOrder extends Order {
 			CmOrder.class.getClassLoader().getResourceAsStream(MAPPING_RESOURCE);
 
 		Mapping mapping = new Mapping();
-		mapping.loadMapping(new org.xml.sax.InputSource(inputStream));
+		mapping.loadMapping(new InputSource(inputStream));
 
 		return mapping;
 	}

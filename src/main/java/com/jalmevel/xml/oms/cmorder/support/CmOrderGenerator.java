@@ -23,18 +23,18 @@ public class CmOrderGenerator {
 	
 	private static final String PATH_SEP = "/";
 	private static final String XML_SUFFIX = ".xml";
-	private static final String ORDER_XML_PATH = "orderXML" + PATH_SEP + "";
+	private static final String ORDER_XML_PATH = "orderXML" + PATH_SEP;
 	
 	private static final DateFormat DATEFORMAT = new SimpleDateFormat("yyyy-MM-dd"); 
 	private static final DateFormat FILEDATEFORMAT = new SimpleDateFormat("yyyy-MM-dd_hh-mm-ss-SSS");
 	
 	public static String DATE_DIR = null;
 	private static String dateDir(Date date){
-		return DATEFORMAT.format(date).toString() + PATH_SEP;
+		return DATEFORMAT.format(date) + PATH_SEP;
 	} 
 	
 	private static String dateFile(Date date){
-		return FILEDATEFORMAT.format(date).toString().toString()+XML_SUFFIX;
+		return FILEDATEFORMAT.format(date)+XML_SUFFIX;
 	}
 	
 	private static synchronized String getFilePath(){
