@@ -86,10 +86,9 @@ public class RenderTypesettingRequirements extends TypesettingRequirements {
     }
 
     private static Unmarshaller getUnmarshaller() {
-	Unmarshaller unmarshaller;
 	// A fresh Unmarshaller is built on each call, so no state is shared between concurrent
 	// unmarshal calls.
-	unmarshaller = new Unmarshaller(RenderTypesettingRequirements.class);
+	Unmarshaller unmarshaller = new Unmarshaller(RenderTypesettingRequirements.class);
 
 	return unmarshaller;
     }

@@ -54,7 +54,6 @@ public class JobDownloadRequest extends DownloadRequest {
         // The writer is not flushed or closed here; the caller must do that to be sure the XML
         // reaches the file.
         this.getMarshaller(out).marshal(this);
-        return;
     }
     
     private Marshaller getMarshaller(Writer out) throws IOException, MappingException {

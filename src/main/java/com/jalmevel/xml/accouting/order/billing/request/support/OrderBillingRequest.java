@@ -43,7 +43,7 @@ public class OrderBillingRequest extends com.jalmevel.xml.accouting.order.billin
 		return order;
 	}
 	
-	public void marshal(FileWriter out) throws java.io.IOException, org.exolab.castor.core.exceptions.CastorException, org.exolab.castor.mapping.MappingException {
+	public void marshal(FileWriter out) throws IOException, CastorException, MappingException {
 		// The writer is neither flushed nor closed here; the caller must close it, or the file may
 		// stay incomplete.
 		getMarshaller(out).marshal(this);
@@ -53,17 +53,15 @@ public class OrderBillingRequest extends com.jalmevel.xml.accouting.order.billin
 	 * A fresh Marshaller is created on every call, so no state is shared between marshal
 	 * operations.
 	 */
-	private Marshaller getMarshaller(Writer out) throws java.io.IOException, org.exolab.castor.mapping.MappingException {
-		Marshaller marshaller = new org.exolab.castor.xml.Marshaller(out);
+	private Marshaller getMarshaller(Writer out) throws IOException, MappingException {
+		Marshaller marshaller = new Marshaller(out);
 		return marshaller;
 	}
 	
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private static Unmarshaller getUnmarshaller() {
-		Class cls = com.jalmevel.xml.accouting.order.billing.request.support.OrderBillingRequest.class;
 		// A new Unmarshaller on each call keeps the static unmarshal methods free of shared
 		// mutable state.
-		Unmarshaller unmarshaller = new Unmarshaller(cls);
+		Unmarshaller unmarshaller = new Unmarshaller(OrderBillingRequest.class);
 		return unmarshaller;
 	}
 

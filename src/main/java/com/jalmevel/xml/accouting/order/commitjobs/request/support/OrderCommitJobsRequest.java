@@ -122,10 +122,10 @@ public class OrderCommitJobsRequest extends CommitJobsRequest {
 			fw.close();
 			FileReader fr = new FileReader(
 					"f:/downloads/sample-order-accouting-commit.xml");
-			OrderCommitJobsRequest billing = OrderCommitJobsRequest.unmarshal(fr);
+			OrderCommitJobsRequest commitJobs = OrderCommitJobsRequest.unmarshal(fr);
 			fr.close();
 			// This prints Object.toString() output unless CommitJobsRequest overrides it.
-			System.out.println(billing.toString());
+			System.out.println(commitJobs.toString());
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (MarshalException e) {

@@ -40,7 +40,7 @@ public class JobsDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
 				org.exolab.castor.xml.NodeType.Element);
 		// The getter hands back a snapshot array, while the setter appends one job per call, so
 		// unmarshalling adds each job element in the order read.
-		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object)
 					throws IllegalStateException {
 				Jobs target = (Jobs) object;
@@ -73,7 +73,7 @@ public class JobsDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
 			public java.lang.Object newInstance(java.lang.Object parent) {
 				return new Job();
 			}
-		});
+		};
 		desc.setSchemaType("list");
 		desc.setComponentType("com.jalmevel.xml.accouting.order.commitjobs.response.model.Job");
 		desc.setHandler(handler);
