@@ -62,7 +62,7 @@ public class DateHandler extends GeneralizedFieldHandler implements FieldHandler
 	}
 
 	@SuppressWarnings("all")
-	public Object newInstance(Object value) throws IllegalStateException {
+	public Object newInstance(Object parent) throws IllegalStateException {
 		return null;
 	}
 

@@ -18,8 +18,8 @@ public class Matrix implements Serializable {
 	private float _a;
 
 	/**
-	 * False until setA is called; getA returns 0.0 while this is false, so callers must check hasA
-	 * first.
+	 * False until setA is called and again after deleteA; getA does not follow it, so callers must
+	 * check hasA first.
 	 */
 	private boolean _has_a;
 

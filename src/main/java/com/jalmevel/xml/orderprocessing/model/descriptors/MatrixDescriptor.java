@@ -57,7 +57,7 @@ public class MatrixDescriptor extends XMLClassDescriptorImpl  {
                 return java.lang.Float.valueOf(target.getA());
             }
             // A null value clears the flag through deleteA; other failures are rethrown as
-            // IllegalStateException with only the original message text.
+            // IllegalStateException with only the original toString() text.
             public void setValue( Object object, Object value)
                 throws IllegalStateException, IllegalArgumentException
             {

@@ -63,7 +63,7 @@ public class TemplatesDescriptor extends XMLClassDescriptorImpl  {
                 return target.getTemplate();
             }
             // Called once per "template" element, so each call appends rather than replaces; any
-            // failure is rethrown as IllegalStateException carrying only the original message
+            // failure is rethrown as IllegalStateException carrying only the original toString()
             // text.
             public void setValue( Object object, Object value)
                 throws IllegalStateException, IllegalArgumentException

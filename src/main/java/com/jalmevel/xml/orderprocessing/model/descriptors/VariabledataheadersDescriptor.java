@@ -51,7 +51,7 @@ public class VariabledataheadersDescriptor extends XMLClassDescriptorImpl {
                 return target.getHeader();
             }
             // Called once per "header" element and appends it; errors surface as
-            // IllegalStateException with only the original message.
+            // IllegalStateException with only the original toString() text.
             public void setValue( Object object, Object value)
                 throws IllegalStateException, IllegalArgumentException
             {

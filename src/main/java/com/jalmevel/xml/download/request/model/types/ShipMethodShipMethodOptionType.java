@@ -3,12 +3,12 @@ package com.jalmevel.xml.download.request.model.types;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Each XML value is carrier and option joined by a colon, e.g. "UPS:2_DAY"; the constant name
+ * swaps the colon for an underscore.
+ */
 public enum ShipMethodShipMethodOptionType {
 
-    /**
-     * Each XML value is carrier and option joined by a colon, e.g. "UPS:2_DAY"; the constant name
-     * swaps the colon for an underscore.
-     */
     UPS_NEXT_DAY("UPS:NEXT_DAY"),
     UPS_NEXT_DAYAM("UPS:NEXT_DAYAM"),
     UPS_2_DAY("UPS:2_DAY"),

@@ -69,7 +69,7 @@ public class JobsDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
                 {
                     // Each unmarshalled job element is appended through addJob, so document order
                     // is kept. Any failure is rethrown as IllegalStateException, and only its
-                    // message text is kept.
+                    // toString() text is kept.
                     try {
                         com.jalmevel.xml.shipping.orderstate.model.Jobs target = (com.jalmevel.xml.shipping.orderstate.model.Jobs) object;
                         target.addJob( (com.jalmevel.xml.shipping.orderstate.model.Job) value);

@@ -68,7 +68,7 @@ public class ShipmentsDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
                     throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
                 {
                     // Each parsed shipment is appended through addShipment in document order.
-                    // Failures are rethrown as IllegalStateException carrying only the message
+                    // Failures are rethrown as IllegalStateException carrying only the toString()
                     // text.
                     try {
                         com.jalmevel.xml.shipping.orderstate.model.Shipments target = (com.jalmevel.xml.shipping.orderstate.model.Shipments) object;

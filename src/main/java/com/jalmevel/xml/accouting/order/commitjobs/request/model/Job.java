@@ -241,8 +241,8 @@ public class Job implements java.io.Serializable {
      */
     public void marshal(final java.io.Writer out) throws org.exolab.castor.xml.MarshalException,
             org.exolab.castor.xml.ValidationException {
-        // Marshalling goes through Castor's static Marshaller, which locates the class descriptor
-        // for Job by convention.
+        // Marshalling goes through Castor's static Marshaller, which looks for a descriptor for
+        // Job by naming convention and, as there is none, introspects the class.
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     }
 
